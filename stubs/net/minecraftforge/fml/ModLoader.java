@@ -33,7 +33,6 @@ public class ModLoader {
 	public static ItemColors itemColors;
 	public static MinecraftServer server;
 
-	@SuppressWarnings("unchecked")
 	public static void load(Dist dist) throws Exception {
 		for (Map<?, ?> kept : List.of(REGISTRIES, TABS, TRADES, ATTRIBUTES, RENDERERS, EFFECTS))
 			kept.clear();
@@ -77,13 +76,13 @@ public class ModLoader {
 			TRADES.put(profession, new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
 			forgeBus.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 		}
-		server = new MinecraftServer();
-		server.levels.put(Level.f_46428_, null);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : files.filter(file -> file.getParent().endsWith("dimension")).toList())
-				server.levels.put(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(root.relativize(file).getName(1) + ":" + file.getFileName().toString().replace(".json", ""))), null);
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(root.relativize(file).getName(1) + ":" + file.getFileName().toString().replace(".json", ""))));
 		}
-		server.levels.replaceAll((dimension, level) -> new ServerLevel(server, (ResourceKey<Level>) dimension));
+		server = new MinecraftServer();
+		dimensions.forEach(dimension -> server.levels.put(dimension, new ServerLevel(server, dimension)));
 	}
 
 	public static void main(String[] args) throws Exception {
